@@ -1,7 +1,9 @@
 package com.wm.firefly.common;
 
+import android.os.Build;
 import android.util.Log;
 
+import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class MNativeSDK {
@@ -22,6 +24,8 @@ public class MNativeSDK {
     }
     public static void devInfo() {
         Log.e("yynl", "devInfo");
+        Cocos2dxHelper.runOnGLThread(new MNativeSDK().new DeviceInfoRunnable(
+                Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE, "vivo", ""));
     }
 
     /**
