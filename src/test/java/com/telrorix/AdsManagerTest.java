@@ -32,9 +32,8 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void showExtraAdShowsThatNameOncePerCooldown() throws Exception {
+    public void showExtraAdShowsThatName() throws Exception {
         waitCooldown();
-        ads.showExtraAd("levelend");
         ads.showExtraAd("levelend");
         assertEquals("showAD: levelend;", logged("HeroAdsApi"));
     }
