@@ -52,7 +52,7 @@ public class AdsManager {
         lastTimeMillis = System.currentTimeMillis();
         HeroAdsApi.showAD(name, 0, new IHeroAdsListener() {
             @Override
-            public void onAdsCurrentState(int i) {
+            public void onAdsCurrentState(int state) {
             }
         });
     }
@@ -72,8 +72,8 @@ public class AdsManager {
         lastTimeMillis = System.currentTimeMillis();
         HeroAdsApi.showAD(name, 0, new IHeroAdsListener() {
             @Override
-            public void onAdsCurrentState(int i) {
-                // Fires for every state the listener reports, whatever the value of i.
+            public void onAdsCurrentState(int state) {
+                // Fires for every state the listener reports, whatever its value.
                 if (adCallBack != null) {
                     adCallBack.onAdsShowBack();
                 }

@@ -28,7 +28,7 @@ public class AdManager {
         Log.e("yynl", "AdManager showVideo");
         HeroAdsApi.showAD("videofreecoin", 0, new IHeroAdsListener() {
             @Override
-            public void onAdsCurrentState(int i) {
+            public void onAdsCurrentState(int state) {
             }
         });
         // Reports the reward to JavaScript on the GL thread straight after the request, without
