@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameJobsTest {
+public class GameTest {
     @Test
     public void startSetsUpTheAdSdk() {
         Robolectric.setupActivity(AppActivity.class);
